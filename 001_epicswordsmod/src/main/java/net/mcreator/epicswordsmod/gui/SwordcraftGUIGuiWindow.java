@@ -1,0 +1,106 @@
+package net.mcreator.epicswordsmod.gui;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.epicswordsmod.EpicSwordsModMod;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.client.gui.widget.button.Button;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class SwordcraftGUIGuiWindow extends ContainerScreen<SwordcraftGUIGui.GuiContainerMod> {
+	private World world;
+	private int x, y, z;
+	private PlayerEntity entity;
+	private static final HashMap guistate = SwordcraftGUIGui.guistate;
+
+	public SwordcraftGUIGuiWindow(SwordcraftGUIGui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.field_146999_f = 176;
+		this.field_147000_g = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("epic_swords_mod:textures/swordcraft_gui.png");
+
+	@Override
+	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.func_230446_a_(ms);
+		super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
+		this.func_230459_a_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.color4f(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
+		// On a 480x270 screen this gives k = 152 and l = 52. The 176x166 size is also used as the
+		// sheet size, so the png must match it.
+		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean func_231046_a_(int key, int b, int c) {
+		// 256 is GLFW's Escape key. Returning true keeps the parent from handling it as well.
+		if (key == 256) {
+			this.field_230706_i_.field_71439_g.func_71053_j();
+			return true;
+		}
+		return super.func_231046_a_(key, b, c);
+	}
+
+	@Override
+	public void func_231023_e_() {
+		super.func_231023_e_();
+	}
+
+	@Override
+	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
+		// -12829636 is 0xFF3C3C3C, an opaque dark grey. The "=" is drawn at 85,41 inside the
+		// window.
+		this.field_230712_o_.func_238421_b_(ms, "Sword Craftingtable", 5.0F, 8.0F, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "=", 85.0F, 41.0F, -12829636);
+	}
+
+	@Override
+	public void func_231164_f_() {
+		super.func_231164_f_();
+		// This undoes the true set in func_231158_b_; the two calls stay paired.
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
+	}
+
+	@Override
+	public void func_231158_b_(Minecraft minecraft, int width, int height) {
+		super.func_231158_b_(minecraft, width, height);
+		minecraft.field_195559_v.func_197967_a(true);
+		// The button is 50x20, placed 118,36 from field_147003_i and field_147009_r. A new one is
+		// added every time this method runs.
+		this.func_230480_a_(new Button(this.field_147003_i + 118, this.field_147009_r + 36, 50, 20, new StringTextComponent("Craft"), e -> {
+			// Button id 0 goes to the server together with the stored position, and
+			// handleButtonAction also runs right away on this client, so the action runs on both
+			// sides.
+			EpicSwordsModMod.PACKET_HANDLER.sendToServer(new SwordcraftGUIGui.ButtonPressedMessage(0, x, y, z));
+			SwordcraftGUIGui.handleButtonAction(entity, 0, x, y, z);
+		}));
+	}
+}
