@@ -5,7 +5,7 @@ import java.util.Map;
 
 import net.mcreator.epicswordsmod.EpicSwordsModModElements;
 import net.mcreator.epicswordsmod.itemgroup.EpicSwordsModItemGroup;
-import net.mcreator.epicswordsmod.procedures.GenjisArmorBootsTickEventProcedure;
+import net.mcreator.epicswordsmod.procedures.DoubleJumpProcedureProcedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -120,7 +120,7 @@ public class GenjisArmorItem extends EpicSwordsModModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				GenjisArmorBootsTickEventProcedure.executeProcedure($_dependencies);
+				DoubleJumpProcedureProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("genjis_armor_boots"));
 	}

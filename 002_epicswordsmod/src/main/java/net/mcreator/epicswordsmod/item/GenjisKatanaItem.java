@@ -6,8 +6,8 @@ import java.util.Map;
 
 import net.mcreator.epicswordsmod.EpicSwordsModModElements;
 import net.mcreator.epicswordsmod.itemgroup.EpicSwordsModItemGroup;
-import net.mcreator.epicswordsmod.procedures.GenjisKatanaRightClickedInAirProcedure;
 import net.mcreator.epicswordsmod.procedures.GenjisKatanaToolInHandTickProcedure;
+import net.mcreator.epicswordsmod.procedures.TestEffectStartedappliedProcedure;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -80,7 +80,7 @@ public class GenjisKatanaItem extends EpicSwordsModModElements.ModElement {
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
 				$_dependencies.put("world", world);
-				GenjisKatanaRightClickedInAirProcedure.executeProcedure($_dependencies);
+				TestEffectStartedappliedProcedure.executeProcedure($_dependencies);
 				return retval;
 			}
 
