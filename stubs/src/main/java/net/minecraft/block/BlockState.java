@@ -1,5 +1,4 @@
 // Stand-in for the game.
 package net.minecraft.block;
 
-public class BlockState {
-}
+public class BlockState {}

@@ -1,12 +1,12 @@
 // Stand-in for the game.
 package net.minecraft.client;
 
-import net.minecraft.client.entity.player.ClientPlayerEntity;
-import net.minecraft.client.gui.FontRenderer;
-import net.minecraft.client.gui.screen.Screen;
-import net.minecraft.client.renderer.ItemRenderer;
-import net.minecraft.client.renderer.texture.TextureManager;
-import net.minecraft.client.world.ClientWorld;
+import net.minecraft.client.entity.player.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screen.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.texture.*;
+import net.minecraft.client.world.*;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
@@ -16,20 +16,9 @@ public class Minecraft {
 	private final TextureManager textureManager = new TextureManager();
 	private final ItemRenderer itemRenderer = new ItemRenderer();
 	public Screen field_71462_r;
-
-	public static Minecraft func_71410_x() {
-		return INSTANCE;
-	}
-
-	public TextureManager func_110434_K() {
-		return textureManager;
-	}
-
-	public ItemRenderer func_175599_af() {
-		return itemRenderer;
-	}
-
-	// The window is taken as 480x270 scaled pixels.
+	public static Minecraft func_71410_x() { return INSTANCE; }
+	public TextureManager func_110434_K() { return textureManager; }
+	public ItemRenderer func_175599_af() { return itemRenderer; }
 	public void func_147108_a(Screen screen) {
 		if (field_71462_r != null)
 			field_71462_r.func_231164_f_();

@@ -1,10 +1,8 @@
 // Stand-in for the game.
 package net.minecraft.enchantment;
 
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
 public class EnchantmentHelper {
-	public static int func_77506_a(Enchantment enchantment, ItemStack stack) {
-		return stack.enchantments.getOrDefault(enchantment, 0);
-	}
+	public static int func_77506_a(Enchantment enchantment, ItemStack stack) { return stack.enchantments.getOrDefault(enchantment, 0); }
 }

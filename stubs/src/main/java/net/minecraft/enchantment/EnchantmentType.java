@@ -1,6 +1,4 @@
 // Stand-in for the game.
 package net.minecraft.enchantment;
 
-public enum EnchantmentType {
-	ARMOR_FEET
-}
+public enum EnchantmentType { ARMOR_FEET }

@@ -1,6 +1,4 @@
 // Stand-in for the game.
 package net.minecraft.entity;
 
-public enum EntityClassification {
-	MONSTER, MISC
-}
+public enum EntityClassification { MONSTER, MISC }

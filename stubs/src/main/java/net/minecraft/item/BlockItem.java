@@ -1,11 +1,8 @@
 // Stand-in for the game.
 package net.minecraft.item;
 
-import net.minecraft.block.Block;
+import net.minecraft.block.*;
 
 public class BlockItem extends Item {
-	public BlockItem(Block block, Item.Properties properties) {
-		super(properties);
-		field_179220_a.put(block, this);
-	}
+	public BlockItem(Block block, Item.Properties properties) { super(properties); field_179220_a.put(block, this); }
 }

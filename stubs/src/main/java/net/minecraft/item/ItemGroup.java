@@ -2,19 +2,7 @@
 package net.minecraft.item;
 
 public abstract class ItemGroup {
-	private final String tabLabel;
-
-	public ItemGroup(String label) {
-		tabLabel = label;
-	}
-
-	public String func_78013_b() {
-		return tabLabel;
-	}
-
+	public ItemGroup(String label) {}
 	public abstract ItemStack func_78016_d();
-
-	public boolean hasSearchBar() {
-		return false;
-	}
+	public boolean hasSearchBar() { return false; }
 }

@@ -2,20 +2,10 @@
 package net.minecraft.item;
 
 public class SwordItem extends Item {
-	private final IItemTier tier;
 	private final float attackDamage;
-
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(properties.func_200915_b(tier.func_200926_a()));
-		this.tier = tier;
 		this.attackDamage = attackDamage + tier.func_200929_c();
 	}
-
-	public float func_200894_d() {
-		return attackDamage;
-	}
-
-	public IItemTier func_200891_e() {
-		return tier;
-	}
+	public float func_200894_d() { return attackDamage; }
 }

@@ -1,6 +1,4 @@
 // Stand-in for the game.
 package net.minecraft.potion;
 
-public enum EffectType {
-	BENEFICIAL, HARMFUL, NEUTRAL
-}
+public enum EffectType { BENEFICIAL, HARMFUL }

@@ -1,6 +1,4 @@
 // Stand-in for the game.
 package net.minecraft.util;
 
-public enum ActionResultType {
-	SUCCESS, CONSUME, PASS, FAIL
-}
+public enum ActionResultType { SUCCESS, PASS }

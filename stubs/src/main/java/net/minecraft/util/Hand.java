@@ -1,6 +1,4 @@
 // Stand-in for the game.
 package net.minecraft.util;
 
-public enum Hand {
-	MAIN_HAND, OFF_HAND
-}
+public enum Hand { MAIN_HAND, OFF_HAND }

@@ -1,7 +1,6 @@
 // Stand-in for the game.
 package net.minecraft.util;
 
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.*;
 
-public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-}
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {}

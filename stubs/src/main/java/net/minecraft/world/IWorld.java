@@ -1,5 +1,4 @@
 // Stand-in for the game.
 package net.minecraft.world;
 
-public interface IWorld {
-}
+public interface IWorld {}

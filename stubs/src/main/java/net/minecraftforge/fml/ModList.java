@@ -1,42 +1,28 @@
 // Stand-in for the game.
 package net.minecraftforge.fml;
 
-import io.github.classgraph.AnnotationInfo;
-import io.github.classgraph.ClassGraph;
-import io.github.classgraph.ClassInfo;
-import io.github.classgraph.FieldInfo;
-import io.github.classgraph.ScanResult;
+import io.github.classgraph.*;
 
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 
-import net.minecraftforge.forgespi.language.ModFileScanData;
-import org.objectweb.asm.Type;
+import net.minecraftforge.forgespi.language.*;
+import org.objectweb.asm.*;
 
 public class ModList {
 	private static final ModList INSTANCE = new ModList();
-	private List<ModFileScanData> scanData;
-
-	public static ModList get() {
-		return INSTANCE;
-	}
-
-	// The class path stands for the mod files: the annotations on its classes and their fields.
+	private final ModFileScanData scanData = new ModFileScanData();
+	public static ModList get() { return INSTANCE; }
 	public synchronized List<ModFileScanData> getAllScanData() {
-		if (scanData == null) {
-			ModFileScanData data = new ModFileScanData();
+		if (scanData.getAnnotations().isEmpty())
 			try (ScanResult scan = new ClassGraph().enableAnnotationInfo().enableFieldInfo().ignoreClassVisibility().ignoreFieldVisibility().scan()) {
 				for (ClassInfo classInfo : scan.getAllClasses()) {
-					Type classType = Type.getObjectType(classInfo.getName().replace('.', '/'));
-					for (AnnotationInfo annotation : classInfo.getAnnotationInfo())
-						data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getObjectType(annotation.getName().replace('.', '/')), classType));
-					for (FieldInfo field : classInfo.getDeclaredFieldInfo())
-						for (AnnotationInfo annotation : field.getAnnotationInfo())
-							data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getObjectType(annotation.getName().replace('.', '/')), classType));
+					List<AnnotationInfo> annotations = new ArrayList<>(classInfo.getAnnotationInfo());
+					classInfo.getDeclaredFieldInfo().forEach(field -> annotations.addAll(field.getAnnotationInfo()));
+					for (AnnotationInfo annotation : annotations)
+						scanData.getAnnotations().add(new ModFileScanData.AnnotationData(type(annotation.getName()), type(classInfo.getName())));
 				}
 			}
-			scanData = Collections.singletonList(data);
-		}
-		return scanData;
+		return Collections.singletonList(scanData);
 	}
+	private static Type type(String className) { return Type.getObjectType(className.replace('.', '/')); }
 }

@@ -1,47 +1,18 @@
 // Stand-in for the game.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Objects;
+import java.util.*;
 
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 
-public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeRegistry<V> {
-	private final ResourceLocation name;
-	private final Class<V> type;
+public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
+	private final Class<?> type;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-
-	@SuppressWarnings("unchecked")
-	public ForgeRegistry(String name, Class<?> type) {
-		this.name = new ResourceLocation(name);
-		this.type = (Class<V>) type;
-	}
-
-	public ResourceLocation getRegistryName() {
-		return name;
-	}
-
-	public Class<V> getRegistrySuperType() {
-		return type;
-	}
-
-	public void register(V value) {
-		entries.put(Objects.requireNonNull(value.getRegistryName(), "an entry of " + name + " has no registry name"), value);
-	}
-
+	ForgeRegistry(Class<?> type) { this.type = type; }
+	public Class<?> getRegistrySuperType() { return type; }
+	public void register(V value) { entries.put(Objects.requireNonNull(value.getRegistryName(), "an entry has no registry name"), value); }
 	@SafeVarargs
-	public final void registerAll(V... values) {
-		for (V value : values)
-			register(value);
-	}
-
-	public V getValue(ResourceLocation key) {
-		return entries.get(key);
-	}
-
-	public Collection<V> getValues() {
-		return entries.values();
-	}
+	public final void registerAll(V... values) { for (V value : values) register(value); }
+	public V getValue(ResourceLocation key) { return entries.get(key); }
+	public Collection<V> getValues() { return entries.values(); }
 }

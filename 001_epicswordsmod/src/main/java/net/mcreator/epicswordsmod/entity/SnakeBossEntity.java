@@ -13,7 +13,7 @@ import net.minecraft.item.Items;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.fml.DistExecutor;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
@@ -25,8 +25,6 @@ public class SnakeBossEntity extends EpicSwordsModModElements.ModElement {
 			.func_220321_a(0.5f, 0.5f).func_206830_a("snake_boss_arrow").setRegistryName("snake_boss_arrow");
 	public SnakeBossEntity(EpicSwordsModModElements instance) {
 		super(instance, 41);
-		DistExecutor.unsafeRunWhenOn(Dist.CLIENT,
-				() -> () -> FMLJavaModLoadingContext.get().getModEventBus().register(new SnakeBossRenderer.ModelRegisterHandler()));
 	}
 
 	@Override
@@ -38,6 +36,12 @@ public class SnakeBossEntity extends EpicSwordsModModElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		GlobalEntityTypeAttributes.put(entity, MonsterEntity.func_234295_eP_().func_233813_a_());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		FMLJavaModLoadingContext.get().getModEventBus().register(new SnakeBossRenderer.ModelRegisterHandler());
 	}
 
 	public static class CustomEntity extends MonsterEntity {

@@ -9,7 +9,7 @@ import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.CraftingInventory;
-import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.Inventory;
 import net.minecraft.inventory.Inventory;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
@@ -56,7 +56,7 @@ public class SwordcraftGUIGui extends EpicSwordsModModElements.ModElement {
 		PlayerEntity entity;
 		int x, y, z;
 		// Slots 0 to 8 are the 3x3 grid and slot 9 the result.
-		private final IInventory internal = new Inventory(10);
+		private final Inventory internal = new Inventory(10);
 		public GuiContainerMod(int id, PlayerInventory inv, PacketBuffer extraData) {
 			super(containerType, id);
 			this.entity = inv.field_70458_d;

@@ -1,5 +1,4 @@
 // Stand-in for the game.
 package net.minecraft.client.renderer;
 
-public class ItemRenderer {
-}
+public class ItemRenderer {}

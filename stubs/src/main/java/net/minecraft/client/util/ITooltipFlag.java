@@ -1,5 +1,4 @@
 // Stand-in for the game.
 package net.minecraft.client.util;
 
-public interface ITooltipFlag {
-}
+public interface ITooltipFlag {}

@@ -1,10 +1,8 @@
 // Stand-in for the game.
 package net.minecraft.client.world;
 
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 
 public class ClientWorld extends World {
-	public ClientWorld() {
-		super(true);
-	}
+	public ClientWorld() { super(true); }
 }

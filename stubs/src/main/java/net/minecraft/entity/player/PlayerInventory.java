@@ -1,22 +1,16 @@
 // Stand-in for the game.
 package net.minecraft.entity.player;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.inventory.Inventory;
-import net.minecraft.item.ItemStack;
+import net.minecraft.inventory.*;
+import net.minecraft.item.*;
 
 public class PlayerInventory extends Inventory {
 	public final PlayerEntity field_70458_d;
 	public final List<ItemStack> field_70462_a = items;
 	public int field_70461_c;
-
-	public PlayerInventory(PlayerEntity player) {
-		super(36);
-		field_70458_d = player;
-	}
-
+	public PlayerInventory(PlayerEntity player) { super(36); field_70458_d = player; }
 	public boolean func_70441_a(ItemStack stack) {
 		for (int slot = 0; slot < field_70462_a.size(); slot++)
 			if (field_70462_a.get(slot).func_190926_b()) {
@@ -25,8 +19,6 @@ public class PlayerInventory extends Inventory {
 			}
 		return false;
 	}
-
-	// Each held stack ticks, the selected hotbar slot as such, then each worn armour piece.
 	public void func_70429_k() {
 		for (int slot = 0; slot < field_70462_a.size(); slot++) {
 			ItemStack stack = field_70462_a.get(slot);

@@ -1,12 +1,10 @@
 // Stand-in for the game.
 package net.minecraft.inventory.container;
 
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.player.PlayerInventory;
-import net.minecraft.util.text.ITextComponent;
+import net.minecraft.entity.player.*;
+import net.minecraft.util.text.*;
 
 public interface INamedContainerProvider {
 	ITextComponent func_145748_c_();
-
 	Container createMenu(int id, PlayerInventory inventory, PlayerEntity player);
 }

@@ -1,7 +1,6 @@
 // Stand-in for the game.
 package net.minecraft.item.crafting;
 
-public interface IRecipeType<T extends IRecipe<?>> {
-	IRecipeType<ICraftingRecipe> field_222149_a = new IRecipeType<ICraftingRecipe>() {
-	};
+public interface IRecipeType<T> {
+	IRecipeType<ICraftingRecipe> field_222149_a = new IRecipeType<ICraftingRecipe>() {};
 }

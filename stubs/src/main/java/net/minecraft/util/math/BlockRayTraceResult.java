@@ -1,5 +1,4 @@
 // Stand-in for the game.
 package net.minecraft.util.math;
 
-public class BlockRayTraceResult {
-}
+public class BlockRayTraceResult {}

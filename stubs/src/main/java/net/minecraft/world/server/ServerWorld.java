@@ -1,10 +1,8 @@
 // Stand-in for the game.
 package net.minecraft.world.server;
 
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 
 public class ServerWorld extends World {
-	public ServerWorld() {
-		super(false);
-	}
+	public ServerWorld() { super(false); }
 }

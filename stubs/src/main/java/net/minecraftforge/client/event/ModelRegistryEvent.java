@@ -1,7 +1,4 @@
 // Stand-in for the game.
 package net.minecraftforge.client.event;
 
-import net.minecraftforge.eventbus.api.Event;
-
-public class ModelRegistryEvent extends Event {
-}
+public class ModelRegistryEvent {}

@@ -1,16 +1,9 @@
 // Stand-in for the game.
 package net.minecraftforge.common.extensions;
 
-import net.minecraft.entity.player.PlayerInventory;
-import net.minecraft.inventory.container.Container;
-import net.minecraft.inventory.container.ContainerType;
-import net.minecraft.network.PacketBuffer;
-import net.minecraftforge.fml.network.IContainerFactory;
+import net.minecraft.inventory.container.*;
+import net.minecraftforge.fml.network.*;
 
 public interface IForgeContainerType<T> {
-	static <T extends Container> ContainerType<T> create(IContainerFactory<T> factory) {
-		return new ContainerType<>(factory);
-	}
-
-	T create(int windowId, PlayerInventory playerInv, PacketBuffer extraData);
+	static <T extends Container> ContainerType<T> create(IContainerFactory<T> factory) { return new ContainerType<>(factory); }
 }

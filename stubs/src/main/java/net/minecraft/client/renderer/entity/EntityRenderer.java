@@ -1,12 +1,10 @@
 // Stand-in for the game.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.entity.*;
+import net.minecraft.util.*;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected EntityRenderer(EntityRendererManager renderManager) {
-	}
-
+	protected EntityRenderer(EntityRendererManager renderManager) {}
 	public abstract ResourceLocation func_110775_a(T entity);
 }

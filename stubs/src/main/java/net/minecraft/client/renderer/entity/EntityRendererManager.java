@@ -1,5 +1,4 @@
 // Stand-in for the game.
 package net.minecraft.client.renderer.entity;
 
-public class EntityRendererManager {
-}
+public class EntityRendererManager {}

@@ -1,12 +1,9 @@
 // Stand-in for the game.
 package net.minecraft.client.renderer.texture;
 
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 
 public class TextureManager {
 	public ResourceLocation bound;
-
-	public void func_110577_a(ResourceLocation texture) {
-		bound = texture;
-	}
+	public void func_110577_a(ResourceLocation texture) { bound = texture; }
 }

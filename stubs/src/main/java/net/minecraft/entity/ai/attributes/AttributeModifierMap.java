@@ -3,8 +3,6 @@ package net.minecraft.entity.ai.attributes;
 
 public class AttributeModifierMap {
 	public static class MutableAttribute {
-		public AttributeModifierMap func_233813_a_() {
-			return new AttributeModifierMap();
-		}
+		public AttributeModifierMap func_233813_a_() { return new AttributeModifierMap(); }
 	}
 }

@@ -1,34 +1,27 @@
 // Stand-in for the game.
 package net.minecraftforge.fml.network.simple;
 
-import io.netty.buffer.Unpooled;
+import io.netty.buffer.*;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.network.PacketBuffer;
-import net.minecraftforge.fml.network.NetworkEvent;
+import net.minecraft.client.*;
+import net.minecraft.network.*;
+import net.minecraftforge.fml.network.*;
 
 public class SimpleChannel {
-	// Each message class maps to its encoder, decoder and handler.
 	private final Map<Class<?>, Object[]> messages = new HashMap<>();
-
-	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, PacketBuffer> encoder, Function<PacketBuffer, M> decoder,
-			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
-		messages.put(messageType, new Object[]{encoder, decoder, messageConsumer});
+	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, PacketBuffer> encoder, Function<PacketBuffer, M> decoder,
+			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+		messages.put(type, new Object[]{encoder, decoder, handler});
 	}
-
 	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
 		Object[] codec = messages.get(message.getClass());
 		PacketBuffer buffer = new PacketBuffer(Unpooled.buffer());
 		((BiConsumer<M, PacketBuffer>) codec[0]).accept(message, buffer);
-		M received = ((Function<PacketBuffer, M>) codec[1]).apply(buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.func_71410_x().field_71439_g.server);
-		((BiConsumer<M, Supplier<NetworkEvent.Context>>) codec[2]).accept(received, () -> context);
+		((BiConsumer<M, Supplier<NetworkEvent.Context>>) codec[2]).accept(((Function<PacketBuffer, M>) codec[1]).apply(buffer), () -> context);
 	}
 }
