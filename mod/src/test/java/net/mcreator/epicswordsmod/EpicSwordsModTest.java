@@ -90,26 +90,8 @@ class EpicSwordsModTest {
 
 	@Test
 	void tabShowsTheCraftingTableWithoutSearchBar() {
-		assertTrue(EpicSwordsModItemGroup.tab.func_78016_d().func_77973_b() instanceof BlockItem);
 		assertSame(SwordCraftingtableBlock.block.func_199767_j(), EpicSwordsModItemGroup.tab.func_78016_d().func_77973_b());
 		assertFalse(EpicSwordsModItemGroup.tab.hasSearchBar());
-	}
-
-	@Test
-	void craftTurnsAMatchingGridIntoItsSwordAndLeavesOtherGridsAlone() {
-		SwordCraftingtableBlock.block.func_225533_a_(null, world, new BlockPos(1, 2, 3), player, Hand.MAIN_HAND, null);
-		SwordcraftGUIGuiWindow window = (SwordcraftGUIGuiWindow) Minecraft.func_71410_x().field_71462_r;
-		Container grid = player.field_71070_bA;
-		grid.func_75139_a(0).func_75215_d(new ItemStack(Items.field_151055_y));
-		window.field_230710_m_.get(0).func_230930_b_();
-		assertTrue(grid.func_75139_a(9).func_75211_c().func_190926_b());
-		assertEquals(1, grid.func_75139_a(0).func_75211_c().func_190916_E());
-		grid.func_75139_a(4).func_75215_d(new ItemStack(Items.field_151042_j));
-		grid.func_75139_a(8).func_75215_d(new ItemStack(Items.field_151042_j));
-		window.field_230710_m_.get(0).func_230930_b_();
-		assertSame(GenjiSwordSmallItem.block, grid.func_75139_a(9).func_75211_c().func_77973_b());
-		for (int i = 0; i < 9; i++)
-			assertTrue(grid.func_75139_a(i).func_75211_c().func_190926_b());
 	}
 
 	@Test

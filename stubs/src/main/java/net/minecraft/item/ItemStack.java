@@ -8,19 +8,11 @@ import net.minecraft.enchantment.*;
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack(null, 0);
 	private final Item item;
-	private int count;
+	private final int count;
 	public final Map<Enchantment, Integer> enchantments = new HashMap<>();
 	public ItemStack(IItemProvider item) { this(item, 1); }
 	public ItemStack(IItemProvider item, int count) { this.item = item == null ? null : item.func_199767_j(); this.count = count; }
 	public Item func_77973_b() { return item; }
-	public int func_190916_E() { return count; }
 	public boolean func_190926_b() { return item == null || count <= 0; }
-	public void func_190918_g(int amount) { count -= amount; }
-	public ItemStack func_77979_a(int amount) {
-		ItemStack split = new ItemStack(item, Math.min(amount, count));
-		split.enchantments.putAll(enchantments);
-		func_190918_g(split.count);
-		return split;
-	}
 	public void func_77966_a(Enchantment enchantment, int level) { enchantments.put(enchantment, level); }
 }

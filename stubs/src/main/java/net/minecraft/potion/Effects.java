@@ -2,8 +2,7 @@
 package net.minecraft.potion;
 
 public class Effects {
-	public static final Effect field_76424_c = new Effect(EffectType.BENEFICIAL, 0), field_76420_g = new Effect(EffectType.BENEFICIAL, 0),
-			field_76432_h = new Effect(EffectType.BENEFICIAL, 0), field_76430_j = new Effect(EffectType.BENEFICIAL, 0),
-			field_76429_m = new Effect(EffectType.BENEFICIAL, 0), field_76428_l = new Effect(EffectType.BENEFICIAL, 0),
-			field_76426_n = new Effect(EffectType.BENEFICIAL, 0), field_188424_y = new Effect(EffectType.HARMFUL, 0);
+	public static final Effect field_76424_c = beneficial(), field_76420_g = beneficial(), field_76432_h = beneficial(), field_76430_j = beneficial(),
+			field_76429_m = beneficial(), field_76428_l = beneficial(), field_76426_n = beneficial(), field_188424_y = new Effect(EffectType.HARMFUL, 0);
+	private static Effect beneficial() { return new Effect(EffectType.BENEFICIAL, 0); }
 }

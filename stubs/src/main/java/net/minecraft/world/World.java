@@ -4,13 +4,10 @@ package net.minecraft.world;
 import java.util.*;
 
 import net.minecraft.entity.*;
-import net.minecraft.item.crafting.*;
 
 public abstract class World implements IWorld {
-	private static final RecipeManager RECIPES = new RecipeManager();
 	public final boolean field_72995_K;
 	public final List<Entity> entities = new ArrayList<>();
 	protected World(boolean isRemote) { field_72995_K = isRemote; }
 	public boolean func_217376_c(Entity entity) { return entities.add(entity); }
-	public RecipeManager func_199532_z() { return RECIPES; }
 }

@@ -11,7 +11,6 @@ import net.minecraft.util.text.*;
 public class ScreenManager {
 	public static final Map<ContainerType<?>, IScreenFactory<?, ?>> FACTORIES = new LinkedHashMap<>();
 	public static <M extends Container, U extends Screen> void func_216911_a(ContainerType<? extends M> type, IScreenFactory<M, U> factory) { FACTORIES.put(type, factory); }
-	@SuppressWarnings("unchecked")
 	public static Screen create(Container container, PlayerInventory inv, ITextComponent title) {
 		return ((IScreenFactory<Container, Screen>) FACTORIES.get(container.func_216957_a())).create(container, inv, title);
 	}

@@ -11,14 +11,6 @@ public class PlayerInventory extends Inventory {
 	public final List<ItemStack> field_70462_a = items;
 	public int field_70461_c;
 	public PlayerInventory(PlayerEntity player) { super(36); field_70458_d = player; }
-	public boolean func_70441_a(ItemStack stack) {
-		for (int slot = 0; slot < field_70462_a.size(); slot++)
-			if (field_70462_a.get(slot).func_190926_b()) {
-				field_70462_a.set(slot, stack);
-				return true;
-			}
-		return false;
-	}
 	public void func_70429_k() {
 		for (int slot = 0; slot < field_70462_a.size(); slot++) {
 			ItemStack stack = field_70462_a.get(slot);

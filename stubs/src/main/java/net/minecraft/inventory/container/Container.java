@@ -10,8 +10,6 @@ public abstract class Container {
 	private final List<Slot> inventorySlots = new ArrayList<>();
 	protected Container(ContainerType<?> type, int id) { containerType = type; }
 	protected Slot func_75146_a(Slot slot) { inventorySlots.add(slot); return slot; }
-	public Slot func_75139_a(int slotId) { return inventorySlots.get(slotId); }
 	public abstract boolean func_75145_c(PlayerEntity player);
-	public void func_75134_a(PlayerEntity player) {}
 	public ContainerType<?> func_216957_a() { return containerType; }
 }

@@ -1,14 +1,6 @@
 // Stand-in for the game.
 package net.minecraftforge.fml.network;
 
-import net.minecraft.entity.player.*;
-
 public class NetworkEvent {
-	public static class Context {
-		private final ServerPlayerEntity sender;
-		public Context(ServerPlayerEntity sender) { this.sender = sender; }
-		public void enqueueWork(Runnable work) { work.run(); }
-		public ServerPlayerEntity getSender() { return sender; }
-		public void setPacketHandled(boolean handled) {}
-	}
+	public static class Context {}
 }

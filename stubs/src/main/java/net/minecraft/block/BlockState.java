@@ -1,4 +1,0 @@
-// Stand-in for the game.
-package net.minecraft.block;
-
-public class BlockState {}

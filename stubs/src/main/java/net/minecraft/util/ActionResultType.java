@@ -1,4 +1,0 @@
-// Stand-in for the game.
-package net.minecraft.util;
-
-public enum ActionResultType { SUCCESS, PASS }
