@@ -20,6 +20,8 @@ import net.minecraft.client.*;
 import net.minecraft.client.main.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.world.*;
+import net.minecraft.entity.*;
+import net.minecraft.entity.ai.attributes.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.inventory.*;
 import net.minecraft.inventory.container.*;
@@ -35,6 +37,7 @@ import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.fml.client.registry.*;
 import net.minecraftforge.fml.network.*;
+import net.minecraftforge.registries.*;
 import org.apache.logging.log4j.core.*;
 import org.apache.logging.log4j.core.appender.*;
 import org.junit.jupiter.api.*;
@@ -160,7 +163,7 @@ class EpicSwordsModTest {
 		player.func_184201_a(EquipmentSlotType.FEET, boots);
 		player.func_70071_h_();
 		assertNull(player.func_70660_b(Effects.field_188424_y));
-		boots.func_77966_a(DoubleJumpEnchantment.enchantment, 1);
+		boots.func_77966_a(Objects.requireNonNull(DoubleJumpEnchantment.enchantment), 1);
 		player.func_70071_h_();
 		assertEquals(5, player.func_70660_b(Effects.field_188424_y).func_76458_c());
 	}
@@ -182,7 +185,9 @@ class EpicSwordsModTest {
 
 	@Test
 	void snakeBossAndArrowRegisterWithTheirRenderers() {
-		assertNotNull(net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes.func_233835_a_(SnakeBossEntity.entity));
+		for (EntityType<?> type : new EntityType<?>[]{SnakeBossEntity.entity, SnakeBossEntity.arrow})
+			assertSame(type, ForgeRegistries.ENTITIES.getValue(type.getRegistryName()));
+		assertNotNull(GlobalEntityTypeAttributes.func_233835_a_(SnakeBossEntity.entity));
 		MobRenderer boss = (MobRenderer) RenderingRegistry.renderers.get(SnakeBossEntity.entity).createRenderFor(new EntityRendererManager());
 		assertEquals(new ResourceLocation("epic_swords_mod:textures/snakebosstexture.png"), boss.func_110775_a(SnakeBossEntity.entity.func_200721_a(world)));
 		int[] boxes = {0};
