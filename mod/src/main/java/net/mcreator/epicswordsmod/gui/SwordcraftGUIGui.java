@@ -7,7 +7,7 @@ import net.minecraft.inventory.container.Container;
 import net.minecraft.world.World;
 
 // Only what SwordcraftGUIGuiWindow names: the table's container, its Craft button and the
-// crafting are not built yet (issue 3 is blocked on the size limit).
+// crafting are not built yet.
 public class SwordcraftGUIGui {
 	public static HashMap guistate = new HashMap();
 	public static class GuiContainerMod extends Container {

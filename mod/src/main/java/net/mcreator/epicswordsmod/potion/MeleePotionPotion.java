@@ -24,7 +24,7 @@ public class MeleePotionPotion {
 					new EffectInstance(Effects.field_76432_h, 3600, 9, false, true), new EffectInstance(Effects.field_76429_m, 3600, 1, false, true),
 					new EffectInstance(Effects.field_76428_l, 3600, 1, false, true),
 					new EffectInstance(TestPotionEffect.potion, 1, 0, false, true), new EffectInstance(Effects.field_76426_n, 3600, 0, false, true));
-			// This must match the holder path on line 122.
+			// This must match the holder path below.
 			setRegistryName("melee_potion");
 		}
 	}
