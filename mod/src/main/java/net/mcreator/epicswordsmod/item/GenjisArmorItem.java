@@ -60,7 +60,7 @@ public class GenjisArmorItem extends EpicSwordsModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close"));
 			}
 
 			public Ingredient func_200898_c() {
@@ -115,9 +115,6 @@ public class GenjisArmorItem extends EpicSwordsModModElements.ModElement {
 			// Only the boots hook the per-tick call, so the procedure runs each tick they are
 			// worn, whatever else is equipped.
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				DoubleJumpProcedureProcedure.executeProcedure($_dependencies);

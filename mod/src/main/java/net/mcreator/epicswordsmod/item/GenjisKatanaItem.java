@@ -71,7 +71,6 @@ public class GenjisKatanaItem extends EpicSwordsModModElements.ModElement {
 				// Default handling runs first and its result is returned unchanged; the procedure
 				// only adds its effect at the player's position.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
@@ -87,9 +86,6 @@ public class GenjisKatanaItem extends EpicSwordsModModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// This runs each tick for every inventory slot holding the katana, so the check
 				// limits the effect to the selected hotbar slot.
 				if (selected) {

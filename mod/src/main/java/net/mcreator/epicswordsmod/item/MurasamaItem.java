@@ -1,7 +1,6 @@
 package net.mcreator.epicswordsmod.item;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.epicswordsmod.EpicSwordsModModElements;
 import net.mcreator.epicswordsmod.itemgroup.EpicSwordsModItemGroup;
@@ -35,7 +34,7 @@ public class MurasamaItem extends EpicSwordsModModElements.ModElement {
 	public void initElements() {
 		// The supplier defers building the sword until registration. EpicSwordsModItemGroup.tab is
 		// read at that point and is null if the item group element has not initialised yet.
-		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 0;
 			}

@@ -21,16 +21,15 @@ public class DoubleJumpProcedureProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double enchantLevel = 0;
 		// Only the armour-group slot with index 0 is checked. Non-living entities pass the empty
 		// stack, which gives level 0.
-		enchantLevel = EnchantmentHelper.func_77506_a(DoubleJumpEnchantment.enchantment, (entity instanceof LivingEntity)
+		double enchantLevel = EnchantmentHelper.func_77506_a(DoubleJumpEnchantment.enchantment, (entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 				: ItemStack.field_190927_a);
 		// The effect lasts only 10 ticks, about half a second. It therefore lapses soon after this
 		// procedure stops being called.
 		if (enchantLevel > 0 && entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 10, (int) 5, false, false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 10, 5, false, false));
 		}
 	}
 }

@@ -19,11 +19,11 @@ public class GenjisKatanaToolInHandTickProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-players compare as 0 and never get the effects.
-		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71075_bZ.func_75094_b() : 0) == 5.612f)) {
+		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71075_bZ.func_75094_b() : 0) == 5.612f) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 5, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 5, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 3, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 3, false, false));
 		}
 	}
 }
