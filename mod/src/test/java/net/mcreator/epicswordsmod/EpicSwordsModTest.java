@@ -67,8 +67,8 @@ class EpicSwordsModTest {
 
 	@Test
 	void swordsRegisterInTheTabWithTheirTierDamageAndTooltip() {
-		Object[][] swords = {{MurasamaItem.block, 202f, "There will be blood!"}, {GenjiSwordSmallItem.block, 6.5f, "May this will protect you"},
-				{GenjisKatanaItem.block, 271f, "Ryujin no ken wo kurae!"}};
+		Object[][] swords = {{MurasamaItem.item, 202f, "There will be blood!"}, {GenjiSwordSmallItem.item, 6.5f, "May this will protect you"},
+				{GenjisKatanaItem.item, 271f, "Ryujin no ken wo kurae!"}};
 		for (Object[] sword : swords) {
 			SwordItem item = (SwordItem) sword[0];
 			List<ITextComponent> tooltip = new ArrayList<>();
@@ -135,10 +135,10 @@ class EpicSwordsModTest {
 	@Test
 	void katanaRightClickStrikesAroundThePlayerOnlyOnTheServer() {
 		player.func_70107_b(10, 64, 20);
-		GenjisKatanaItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		GenjisKatanaItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertEquals(AROUND_10_64_20, bolts(world));
 		ClientWorld client = new ClientWorld();
-		GenjisKatanaItem.block.func_77659_a(client, player, Hand.MAIN_HAND);
+		GenjisKatanaItem.item.func_77659_a(client, player, Hand.MAIN_HAND);
 		tick(50);
 		assertTrue(client.entities.isEmpty());
 	}
@@ -170,7 +170,7 @@ class EpicSwordsModTest {
 
 	@Test
 	void katanaGivesSpeedAndJumpOnlyWhenSelectedAtWalkSpeed5612() {
-		player.field_71071_by.field_70462_a.set(1, new ItemStack(GenjisKatanaItem.block));
+		player.field_71071_by.field_70462_a.set(1, new ItemStack(GenjisKatanaItem.item));
 		player.field_71075_bZ.func_82877_b(5.612f);
 		player.func_70071_h_();
 		player.field_71071_by.field_70461_c = 1;

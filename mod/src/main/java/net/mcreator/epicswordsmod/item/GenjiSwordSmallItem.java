@@ -21,7 +21,7 @@ public class GenjiSwordSmallItem extends EpicSwordsModModElements.ModElement {
 	 * Stays null until Forge injects the item registered as genji_sword_small.
 	 */
 	@ObjectHolder("epic_swords_mod:genji_sword_small")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GenjiSwordSmallItem(EpicSwordsModModElements instance) {
 		super(instance, 33);
 	}

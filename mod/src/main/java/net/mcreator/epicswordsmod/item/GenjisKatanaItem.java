@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EpicSwordsModModElements.ModElement.Tag
 public class GenjisKatanaItem extends EpicSwordsModModElements.ModElement {
 	@ObjectHolder("epic_swords_mod:genjis_katana")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GenjisKatanaItem(EpicSwordsModModElements instance) {
 		super(instance, 30);
 	}

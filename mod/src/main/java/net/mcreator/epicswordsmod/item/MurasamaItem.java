@@ -25,7 +25,7 @@ public class MurasamaItem extends EpicSwordsModModElements.ModElement {
 	 * It stays null before then, and stays null if the registry name below changes.
 	 */
 	@ObjectHolder("epic_swords_mod:murasama")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MurasamaItem(EpicSwordsModModElements instance) {
 		super(instance, 1);
 	}
