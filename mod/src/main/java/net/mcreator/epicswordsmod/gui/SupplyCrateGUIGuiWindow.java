@@ -51,11 +51,11 @@ public class SupplyCrateGUIGuiWindow extends ContainerScreen<SupplyCrateGUIGui.G
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// This centres the window. On a 480x270 screen, k = (480-176)/2 = 152 and l = (270-166)/2
-		// = 52; integer division drops any half pixel.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		// This centres the window. On a 480x270 screen, left = (480-176)/2 = 152 and top =
+		// (270-166)/2 = 52; integer division drops any half pixel.
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		RenderSystem.disableBlend();
 	}
 

@@ -51,11 +51,11 @@ public class SwordcraftGUIGuiWindow extends ContainerScreen<SwordcraftGUIGui.Gui
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// On a 480x270 screen this gives k = 152 and l = 52. The 176x166 size is also used as the
-		// sheet size, so the png must match it.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		// On a 480x270 screen this gives left = 152 and top = 52. The 176x166 size is also used as
+		// the sheet size, so the png must match it.
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		RenderSystem.disableBlend();
 	}
 

@@ -80,11 +80,11 @@ public class SnakeBossRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f4, float f5) {
-			// f4 and f5 arrive in degrees, and dividing by 180/π turns them into radians: 90
-			// becomes about 1.5708. Only cube_r2 follows them; every other part stays fixed.
-			this.cube_r2.field_78796_g = f4 / (180F / (float) Math.PI);
-			this.cube_r2.field_78795_f = f5 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float f, float f1, float f2, float headYaw, float headPitch) {
+			// headYaw and headPitch arrive in degrees, and dividing by 180/π turns them into radians:
+			// 90 becomes about 1.5708. Only cube_r2 follows them; every other part stays fixed.
+			this.cube_r2.field_78796_g = headYaw / (180F / (float) Math.PI);
+			this.cube_r2.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 
 		@Override
